@@ -285,7 +285,7 @@ public abstract class HRPWM_GUI extends AppManifest {
      * a map of properties. The result is cast to the field's type, so the factory at that index
      * must return that type.
      */
-    public HRPWM_GUI(DaveEnv daveEnv) {
+    public HRPWM_GUI(DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // Fetched once for the whole constructor. Indices 0 through 103 below must match the names
         // table entry for entry.
@@ -443,7 +443,7 @@ public abstract class HRPWM_GUI extends AppManifest {
      * so an array or list passes its elements, not itself. The GString wrapper with empty
      * surrounding strings yields name unchanged.
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(HRPWM_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -452,7 +452,7 @@ public abstract class HRPWM_GUI extends AppManifest {
      * Sets the property called name on this object to value, through the same dynamic path as
      * method dispatch.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, HRPWM_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -461,7 +461,7 @@ public abstract class HRPWM_GUI extends AppManifest {
      * Reads the property called name on this object dynamically. An unknown name surfaces as
      * whatever the property lookup raises.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(HRPWM_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }

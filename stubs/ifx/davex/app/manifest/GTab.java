@@ -1,0 +1,10 @@
+// Stand-in for the host IDE's app-manifest API, not part of the app.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GTab extends GWidget {
+    public GTab(Map<String, Object> properties) {
+        super(properties);
+    }
+}
