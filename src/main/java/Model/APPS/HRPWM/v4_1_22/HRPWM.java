@@ -17,6 +17,7 @@ import ifx.davex.app.manifest.MVirtualSignalRA;
 import java.lang.ref.SoftReference;
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ArrayUtil;
@@ -1765,10 +1766,11 @@ public class HRPWM extends HRPWM_GUI {
 
     /**
      * Only builds one instance and discards it, so running the class does nothing beyond what the
-     * constructor does.
+     * constructor does. The instance lives in a stand-in environment for the device named by the
+     * first argument, or else for the first of softwareIDs.
      */
     public static void main(String... args) throws Throwable {
-        HRPWM app = (HRPWM) ScriptBytecodeAdapter.castToType($getCallSiteArray()[749].callConstructor(HRPWM.class), HRPWM.class);
+        HRPWM app = (HRPWM) ScriptBytecodeAdapter.castToType($getCallSiteArray()[749].callConstructor(HRPWM.class, new DaveEnv(args.length > 0 ? args[0] : (String) ((Map) softwareIDs).keySet().iterator().next())), HRPWM.class);
     }
 
     /**

@@ -285,4 +285,9 @@ class HRPWMTest {
         app.gcombo_counting_mode.setValue("Center Aligned");
         assertEquals("Uimodel/general_img4.PNG", app.gimage_general_img1.getPath());
     }
+
+    @Test
+    void mainBuildsAnInstanceForTheNamedDevice() throws Throwable {
+        HRPWM.main("XMC4.1.00.F64.ALL");
+    }
 }
