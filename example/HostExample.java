@@ -12,6 +12,8 @@ import ifx.davex.app.manifest.GWidget;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 
+import java.io.File;
+
 public class HostExample {
     public static void main(String[] args) throws Throwable {
         DaveEnv env = new DaveEnv(args[0]);
@@ -54,6 +56,12 @@ public class HostExample {
         System.out.println("Resource property constraints:");
         for (AppManifest.PropertyConstraint c : app.getPropertyConstraints()) {
             System.out.println("  " + c.group().getName() + " " + c.property() + " " + c.values().getValue() + ": " + c.condition().getValue());
+        }
+        if (generateDir != null) {
+            new File(generateDir).mkdirs();
+            AppManifest.setGenerationContext(HRPWM.class, env.getApps(), new File(generateDir));
+            HRPWM.generateFiles();
+            System.out.println("Generated into " + generateDir);
         }
     }
 }

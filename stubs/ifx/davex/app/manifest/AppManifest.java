@@ -4,10 +4,16 @@ package ifx.davex.app.manifest;
 import groovy.lang.Closure;
 import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
 
+import java.io.File;
+import java.io.InputStream;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -35,6 +41,9 @@ public abstract class AppManifest implements GroovyObject {
     private final List<PropertyConstraint> propertyConstraints = new ArrayList<>();
     private final List<SolverConstraint> constraints = new ArrayList<>();
     private final HashMap<String, String> infoMap = new HashMap<>();
+    private static Class<?> generatedApp;
+    private static List<? extends AppManifest> generatedInstances;
+    private static File outputFolder;
 
     /** A connection from one signal to another, made while its condition holds. */
     public record Connection(Object from, Object to, Cell condition) {
@@ -387,5 +396,27 @@ public abstract class AppManifest implements GroovyObject {
 
     public Cell __getInstanceLabelCell() {
         return instanceLabel.getValue();
+    }
+
+    /** Set by the host before it calls an app's static generateFiles(). */
+    public static void setGenerationContext(Class<?> app, List<? extends AppManifest> instances, File folder) {
+        generatedApp = app;
+        generatedInstances = instances;
+        outputFolder = folder;
+    }
+
+    /** Copies a file of the app's Templates folder unchanged. */
+    public static void copy(String template, String file) throws Exception {
+        try (InputStream in = generatedApp.getResourceAsStream("Templates/" + template)) {
+            Files.copy(in, new File(outputFolder, file).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /** Runs a template of the app's Templates folder over its class (app) and instances (instances). */
+    public static void generate(String template, String file) throws Exception {
+        Map<String, Object> binding = new HashMap<>(Map.of("app", generatedApp, "instances", generatedInstances));
+        try (Writer out = Files.newBufferedWriter(new File(outputFolder, file).toPath())) {
+            new SimpleTemplateEngine().createTemplate(generatedApp.getResource("Templates/" + template)).make(binding).writeTo(out);
+        }
     }
 }
