@@ -103,10 +103,6 @@ public abstract class AppManifest implements GroovyObject {
         return propertyConstraints;
     }
 
-    public List<SolverConstraint> getConstraints() {
-        return constraints;
-    }
-
     private <W extends GWidget> W widget(W widget) {
         widgets.put(widget.getWidgetName(), widget);
         return widget;

@@ -11,19 +11,13 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 public class MF {
     private final Closure closure;
     private final Class type;
-    private final List dependencies;
 
     public MF(Closure closure, Class type, List dependencies) {
         this.closure = closure;
         this.type = type;
-        this.dependencies = dependencies;
     }
 
     public Object getValue() {
         return DefaultTypeTransformation.castToType(closure.call(), type);
-    }
-
-    public List getDependencies() {
-        return dependencies;
     }
 }

@@ -10,18 +10,14 @@ import java.util.List;
 public class MRequiredApp {
     private final DaveEnv env;
     private final String name;
-    private final Object uri;
     private final RequiringMode mode;
     private final String version;
-    private final Object mandatory;
 
     public MRequiredApp(DaveEnv env, String name, Object uri, RequiringMode mode, String version, Object mandatory) {
         this.env = env;
         this.name = name;
-        this.uri = uri;
         this.mode = mode;
         this.version = version;
-        this.mandatory = mandatory;
     }
 
     /** [widget, property] to the value the environment holds. */
@@ -41,19 +37,11 @@ public class MRequiredApp {
         return name;
     }
 
-    public Object getUri() {
-        return uri;
-    }
-
     public RequiringMode getMode() {
         return mode;
     }
 
     public String getVersion() {
         return version;
-    }
-
-    public Object getMandatory() {
-        return mandatory;
     }
 }

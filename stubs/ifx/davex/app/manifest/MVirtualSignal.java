@@ -9,19 +9,15 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 public class MVirtualSignal {
     private final MVirtualResourceGroup group;
     private final Cell name;
-    private final Object hwSignal;
     private final Cell required;
     private final Cell visible;
-    private final Object messageWhenUnconnected;
 
     public MVirtualSignal(MVirtualResourceGroup group, Object name, Object hwSignal, Object required, Object visible,
             Object messageWhenUnconnected) {
         this.group = group;
         this.name = new Cell(name);
-        this.hwSignal = hwSignal;
         this.required = new Cell(required);
         this.visible = new Cell(visible);
-        this.messageWhenUnconnected = messageWhenUnconnected;
     }
 
     public MVirtualResourceGroup getGroup() {
@@ -32,20 +28,12 @@ public class MVirtualSignal {
         return String.valueOf(name.getValue());
     }
 
-    public Object getHwSignal() {
-        return hwSignal;
-    }
-
     public boolean isRequired() {
         return DefaultTypeTransformation.castToBoolean(required.getValue());
     }
 
     public boolean isVisible() {
         return DefaultTypeTransformation.castToBoolean(visible.getValue());
-    }
-
-    public Object getMessageWhenUnconnected() {
-        return messageWhenUnconnected;
     }
 
     @Override

@@ -11,10 +11,6 @@ public class MVirtualSignalRA {
         this.name = name;
     }
 
-    public MRequiredApp getApp() {
-        return app;
-    }
-
     public String getName() {
         return name;
     }

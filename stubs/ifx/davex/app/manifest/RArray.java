@@ -8,8 +8,4 @@ public class RArray {
     public RArray(int size) {
         this.size = size;
     }
-
-    public int getSize() {
-        return size;
-    }
 }

@@ -12,12 +12,4 @@ public class SolverConstraint {
         this.kind = kind;
         this.arguments = arguments;
     }
-
-    public String getKind() {
-        return kind;
-    }
-
-    public List<Object> getArguments() {
-        return arguments;
-    }
 }
