@@ -149,6 +149,7 @@ class HRPWMTest {
         HRPWM app = build();
         assertEquals(65535 * 1000 / 120.0, app.gfloat_hr_dt_rise.getMaxValue());
         assertEquals(65535 * 1000 / 80.0, build(80, 80).gfloat_hr_dt_rise.getMaxValue());
+        assertEquals(0.0, ((Number) app.gfloat_hr_dt_rise.getMinValue()).doubleValue());
         assertEquals(0.0, app.gfloat_hr_dt_fall.getMinValue());
         assertEquals(app.gfloat_hr_dt_rise.getMaxValue(), app.gfloat_hr_dt_fall.getMaxValue());
         assertEquals(false, app.gfloat_hr_dt_rise.getEnabled());
