@@ -1781,7 +1781,7 @@ public class HRPWM extends HRPWM_GUI {
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(HRPWM.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -1792,7 +1792,7 @@ public class HRPWM extends HRPWM_GUI {
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, HRPWM.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -1801,7 +1801,7 @@ public class HRPWM extends HRPWM_GUI {
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(HRPWM.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -3152,12 +3152,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure1.class) {
+            if (this.getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3222,12 +3222,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure2.class) {
+            if (this.getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -3299,12 +3299,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure3.class) {
+			if (this.getClass() != _closure3.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3386,12 +3386,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure4.class) {
+			if (this.getClass() != _closure4.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3473,12 +3473,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure5.class) {
+			if (this.getClass() != _closure5.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3560,12 +3560,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure6.class) {
+			if (this.getClass() != _closure6.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3647,12 +3647,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure7.class) {
+			if (this.getClass() != _closure7.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3752,14 +3752,14 @@ private static CallSite[] $getCallSiteArray()
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its metaclass through initMetaClass. Only the exact closure class
 			// uses the cached ClassInfo.
-			if (((Object) this).getClass() != _closure8.class) {
+			if (this.getClass() != _closure8.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			// ClassInfo is looked up on first use and kept in a static field shared by all
 			// instances.
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3847,12 +3847,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure9.class) {
+			if (this.getClass() != _closure9.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3920,12 +3920,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure10.class) {
+			if (this.getClass() != _closure10.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3992,12 +3992,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure11.class) {
+			if (this.getClass() != _closure11.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4064,12 +4064,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure12.class) {
+			if (this.getClass() != _closure12.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4136,12 +4136,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure13.class) {
+			if (this.getClass() != _closure13.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4208,12 +4208,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure14.class) {
+			if (this.getClass() != _closure14.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4282,12 +4282,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure15.class) {
+			if (this.getClass() != _closure15.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4359,12 +4359,12 @@ private static CallSite[] $getCallSiteArray()
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure16.class) {
+			if (this.getClass() != _closure16.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4452,14 +4452,14 @@ private static CallSite[] $getCallSiteArray()
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its own metaclass through initMetaClass; only this exact class uses
             // the cached ClassInfo.
-            if (((Object) this).getClass() != _closure17.class) {
+            if (this.getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
                 // Cached after the first lookup. Concurrent first calls may each look it up, and
                 // the last write wins.
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4555,12 +4555,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (this.getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4649,12 +4649,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (this.getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4738,12 +4738,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (this.getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4827,12 +4827,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (this.getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4905,12 +4905,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (this.getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -4977,12 +4977,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (this.getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5070,11 +5070,11 @@ private static CallSite[] $getCallSiteArray()
          */
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure24.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure24.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
             // The cache is filled lazily without locking; a race only repeats the ClassInfo
             // lookup.
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5160,9 +5160,9 @@ private static CallSite[] $getCallSiteArray()
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure25.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure25.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5225,9 +5225,9 @@ private static CallSite[] $getCallSiteArray()
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure26.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure26.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5301,9 +5301,9 @@ private static CallSite[] $getCallSiteArray()
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure27.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure27.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5383,9 +5383,9 @@ private static CallSite[] $getCallSiteArray()
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure28.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure28.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5460,9 +5460,9 @@ private static CallSite[] $getCallSiteArray()
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure29.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure29.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5533,9 +5533,9 @@ private static CallSite[] $getCallSiteArray()
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure30.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure30.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5603,9 +5603,9 @@ private static CallSite[] $getCallSiteArray()
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure31.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure31.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5666,9 +5666,9 @@ private static CallSite[] $getCallSiteArray()
 
         protected MetaClass $getStaticMetaClass()
         {
-            if(((Object) this).getClass() != _closure32.class) return ScriptBytecodeAdapter.initMetaClass(this);
+            if(this.getClass() != _closure32.class) return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo info = $staticClassInfo;
-            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            if(info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             return info.getMetaClass();
         }
 
@@ -5731,12 +5731,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure33.class) {
+            if (this.getClass() != _closure33.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5805,12 +5805,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure34.class) {
+            if (this.getClass() != _closure34.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5875,12 +5875,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure35.class) {
+            if (this.getClass() != _closure35.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -5949,12 +5949,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure36.class) {
+            if (this.getClass() != _closure36.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -6426,7 +6426,7 @@ private static CallSite[] $getCallSiteArray()
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] __$callSiteArray = _closure43.$getCallSiteArray();
-            Integer Clock = (Integer) 0;
+            Integer Clock = 0;
             // Unlike _closure42, this result is cast to Integer. The 0 above is always replaced
             // and never returned.
             Clock = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gFloat_modClkFreq", "value"})), Integer.class);
@@ -7001,12 +7001,12 @@ private static CallSite[] $getCallSiteArray()
          * ClassInfo in a static field on first use.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure49.class) {
+            if (this.getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7129,12 +7129,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure50.class) {
+            if (this.getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7220,12 +7220,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure51.class) {
+            if (this.getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7353,12 +7353,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure52.class) {
+            if (this.getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7465,12 +7465,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure53.class) {
+            if (this.getClass() != _closure53.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -7539,12 +7539,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure54.class) {
+            if (this.getClass() != _closure54.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8410,14 +8410,14 @@ private static CallSite[] $getCallSiteArray()
         protected MetaClass $getStaticMetaClass() {
             // A subclass of this closure gets its metaclass looked up for its own class, not the
             // cached one below.
-            if (((Object) this).getClass() != _closure61.class) {
+            if (this.getClass() != _closure61.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             // The ClassInfo is cached in a static field on first use. A concurrent first call can
             // at most look it up twice.
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8709,12 +8709,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure62.class) {
+            if (this.getClass() != _closure62.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8805,12 +8805,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure63.class) {
+            if (this.getClass() != _closure63.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8880,12 +8880,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure64.class) {
+            if (this.getClass() != _closure64.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -8950,12 +8950,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure65.class) {
+            if (this.getClass() != _closure65.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9020,12 +9020,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure66.class) {
+            if (this.getClass() != _closure66.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -9090,12 +9090,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure67.class) {
+            if (this.getClass() != _closure67.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
