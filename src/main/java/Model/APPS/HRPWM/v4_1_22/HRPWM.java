@@ -6010,8 +6010,8 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure37.$getCallSiteArray();
-            return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = _closure37.$getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -6023,13 +6023,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure37.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6076,8 +6076,8 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure38.$getCallSiteArray();
-            return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = _closure38.$getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -6089,13 +6089,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure38.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6142,8 +6142,8 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure39.$getCallSiteArray();
-            return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = _closure39.$getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -6155,13 +6155,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure39.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6208,8 +6208,8 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure40.$getCallSiteArray();
-            return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = _closure40.$getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -6221,13 +6221,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure40.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6274,8 +6274,8 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure41.$getCallSiteArray();
-            return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = _closure41.$getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -6287,13 +6287,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure41.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6342,13 +6342,13 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure42.$getCallSiteArray();
+            CallSite[] sites = _closure42.$getCallSiteArray();
             // The 120 is always overwritten on the next line and is never returned. The result is
             // whatever getVal yields, cast to Double.
             Double Clock = (Double) ScriptBytecodeAdapter.castToType(120, Double.class);
             // Reads the clock frequency from hrpwm_app_global_ccu8_cc8 through getVal with the
             // path gfloat_clkFreq, value.
-            Clock = (Double) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})), Double.class);
+            Clock = (Double) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})), Double.class);
             return Clock;
         }
 
@@ -6365,13 +6365,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure42.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6425,11 +6425,11 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure43.$getCallSiteArray();
+            CallSite[] sites = _closure43.$getCallSiteArray();
             Integer Clock = 0;
             // Unlike _closure42, this result is cast to Integer. The 0 above is always replaced
             // and never returned.
-            Clock = (Integer) ScriptBytecodeAdapter.castToType(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gFloat_modClkFreq", "value"})), Integer.class);
+            Clock = (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gFloat_modClkFreq", "value"})), Integer.class);
             return Clock;
         }
 
@@ -6442,13 +6442,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure43.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6498,19 +6498,19 @@ private static CallSite[] $getCallSiteArray()
 
         // false when the clock lies within the tolerance of 80, 120 or 180 MHz
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure44.$getCallSiteArray();
+            CallSite[] sites = _closure44.$getCallSiteArray();
             // The check is strict, so a clock exactly 0.001 from a target counts as off-target.
             // For example, 120.0005 returns false, while 120.002 goes on to the next check.
-            if (ScriptBytecodeAdapter.compareLessThan(__$callSiteArray[0].call(Math.class, __$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), 80)), tolerance))
+            if (ScriptBytecodeAdapter.compareLessThan(sites[0].call(Math.class, sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 80)), tolerance))
                 return false;
 
             // Each of the three checks reads gfloat_clock again instead of reusing one value. All
             // three must use the same tolerance and the same call-site layout, in groups of four
             // slots.
-            if (ScriptBytecodeAdapter.compareLessThan(__$callSiteArray[4].call(Math.class, __$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), 120)), tolerance))
+            if (ScriptBytecodeAdapter.compareLessThan(sites[4].call(Math.class, sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), 120)), tolerance))
                 return false;
 
-            if (ScriptBytecodeAdapter.compareLessThan(__$callSiteArray[8].call(Math.class, __$callSiteArray[9].call(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), 180)), tolerance))
+            if (ScriptBytecodeAdapter.compareLessThan(sites[8].call(Math.class, sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), 180)), tolerance))
                 return false;
 
             // True means the clock matched none of 80, 120 or 180 within the tolerance. For
@@ -6527,14 +6527,14 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
 
-                    $staticClassInfo = __$classInfo;
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6597,12 +6597,12 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure45.$getCallSiteArray();
+            CallSite[] sites = _closure45.$getCallSiteArray();
             // The value's text is joined directly to a message that begins with "MHz", with no
             // separator. For a value whose text is "100", the result starts "100MHz is not a valid
             // clock value".
-            if (DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this))))
-                return __$callSiteArray[2].call(__$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this))), "MHz is not a valid clock value for this APP.\nValid values are 80MHz, 120MHz and 180MHz");
+            if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))))
+                return sites[2].call(sites[3].call(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))), "MHz is not a valid clock value for this APP.\nValid values are 80MHz, 120MHz and 180MHz");
             else
                 return "Valid clock values are 80MHz, 120MHz and 180MHz";
         }
@@ -6616,13 +6616,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6675,10 +6675,10 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure46.$getCallSiteArray();
+            CallSite[] sites = _closure46.$getCallSiteArray();
             // Returns the isError property as read, without the boolean unboxing done in
             // _closure45.
-            return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() throws Throwable {
@@ -6690,14 +6690,14 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
 
-                    $staticClassInfo = __$classInfo;
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6744,10 +6744,10 @@ private static CallSite[] $getCallSiteArray()
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure47.$getCallSiteArray();
+            CallSite[] sites = _closure47.$getCallSiteArray();
             // Only the exact text "Symmetric" matches. Null, other casing or any other value gives
             // "Asymmetric".
-            if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Symmetric")) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Symmetric")) {
                 return "Symmetric";
             } else {
                 return "Asymmetric";
@@ -6763,14 +6763,14 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
 
-                    $staticClassInfo = __$classInfo;
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -6822,7 +6822,7 @@ private static CallSite[] $getCallSiteArray()
 
         // Picks the preview image for the counting and compare mode
         public Object doCall(Object it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure48.$getCallSiteArray();
+            CallSite[] sites = _closure48.$getCallSiteArray();
             // Both branches below apply the same four-way mapping. This branch uses call-site
             // slots 16 to 31 and the other uses slots 0 to 15. A change to one mapping must be
             // made in both, or the image will depend on which branch runs.
@@ -6830,13 +6830,13 @@ private static CallSite[] $getCallSiteArray()
                 // Edge Aligned with Symmetric gives image 1, Edge Aligned with Asymmetric gives
                 // image 2, Center Aligned with Symmetric gives image 3, and Center Aligned with
                 // Asymmetric gives image 4.
-                if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this)), "Edge Aligned") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this)), "Symmetric")) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), "Edge Aligned") && ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), "Symmetric")) {
                     return "Uimodel/general_img1.PNG";
-                } else if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[20].callGroovyObjectGetProperty(__$callSiteArray[21].callGroovyObjectGetProperty(this)), "Edge Aligned") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[22].callGroovyObjectGetProperty(__$callSiteArray[23].callGroovyObjectGetProperty(this)), "Asymmetric")) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), "Edge Aligned") && ScriptBytecodeAdapter.compareEqual(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), "Asymmetric")) {
                     return "Uimodel/general_img2.PNG";
-                } else if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[24].callGroovyObjectGetProperty(__$callSiteArray[25].callGroovyObjectGetProperty(this)), "Center Aligned") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[26].callGroovyObjectGetProperty(__$callSiteArray[27].callGroovyObjectGetProperty(this)), "Symmetric")) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), "Center Aligned") && ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), "Symmetric")) {
                     return "Uimodel/general_img3.PNG";
-                } else if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[28].callGroovyObjectGetProperty(__$callSiteArray[29].callGroovyObjectGetProperty(this)), "Center Aligned") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[30].callGroovyObjectGetProperty(__$callSiteArray[31].callGroovyObjectGetProperty(this)), "Asymmetric")) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), "Center Aligned") && ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), "Asymmetric")) {
                     return "Uimodel/general_img4.PNG";
                 } else {
                     // Any other pair, including null or an unknown text in either box, falls back
@@ -6846,13 +6846,13 @@ private static CallSite[] $getCallSiteArray()
             }
             // This branch runs when the first branch's condition on the meta class state fails. It
             // keeps the same order of checks and the same images.
-            if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), "Edge Aligned") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "Symmetric")) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Edge Aligned") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Symmetric")) {
                 return "Uimodel/general_img1.PNG";
-            } else if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "Edge Aligned") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "Asymmetric")) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "Edge Aligned") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "Asymmetric")) {
                 return "Uimodel/general_img2.PNG";
-            } else if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), "Center Aligned") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "Symmetric")) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "Center Aligned") && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "Symmetric")) {
                 return "Uimodel/general_img3.PNG";
-            } else if (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), "Center Aligned") && ScriptBytecodeAdapter.compareEqual(__$callSiteArray[14].callGroovyObjectGetProperty(__$callSiteArray[15].callGroovyObjectGetProperty(this)), "Asymmetric")) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "Center Aligned") && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "Asymmetric")) {
                 return "Uimodel/general_img4.PNG";
             } else {
                 // This fallback must stay the same as the one in the first branch.
@@ -6869,13 +6869,13 @@ private static CallSite[] $getCallSiteArray()
             if (this.getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             } else {
-                ClassInfo __$classInfo = $staticClassInfo;
+                ClassInfo info = $staticClassInfo;
 
-                if (__$classInfo == null) {
-                    __$classInfo = ClassInfo.getClassInfo(this.getClass());
-                    $staticClassInfo = __$classInfo;
+                if (info == null) {
+                    info = ClassInfo.getClassInfo(this.getClass());
+                    $staticClassInfo = info;
                 }
-                return __$classInfo.getMetaClass();
+                return info.getMetaClass();
             }
         }
 
@@ -9775,7 +9775,7 @@ private static CallSite[] $getCallSiteArray()
        * Gating", and false when none has. The argument is never read.
        */
       public Object doCall(Object it) throws Throwable {
-         CallSite[] __$callStack = $getCallSiteArray();
+         CallSite[] sites = $getCallSiteArray();
          // Both branches read gcombo_e0_fn, gcombo_e1_fn and gcombo_e2_fn in that order and give
          // the same result. The first branch is taken only while the standard metaclass is in
          // effect and __$stMC is false, and it uses call sites 6 to 11. The fallback uses sites 0
@@ -9785,11 +9785,11 @@ private static CallSite[] $getCallSiteArray()
             // just before it reads that element's value. For example, site 7 yields gcombo_e0_fn
             // and site 6 yields its value. The || stops at the first element whose value equals
             // "External Gating", so later elements are not read once a match is found.
-            return ScriptBytecodeAdapter.compareEqual(__$callStack[6].callGroovyObjectGetProperty(__$callStack[7].callGroovyObjectGetProperty(this)), "External Gating") || ScriptBytecodeAdapter.compareEqual(__$callStack[8].callGroovyObjectGetProperty(__$callStack[9].callGroovyObjectGetProperty(this)), "External Gating") || ScriptBytecodeAdapter.compareEqual(__$callStack[10].callGroovyObjectGetProperty(__$callStack[11].callGroovyObjectGetProperty(this)), "External Gating");
+            return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Gating") || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Gating") || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Gating");
          }
          // compareEqual applies Groovy equality, so a null element value counts as a non-match
          // rather than raising an error.
-         return ScriptBytecodeAdapter.compareEqual(__$callStack[0].callGroovyObjectGetProperty(__$callStack[1].callGroovyObjectGetProperty(this)), "External Gating") || ScriptBytecodeAdapter.compareEqual(__$callStack[2].callGroovyObjectGetProperty(__$callStack[3].callGroovyObjectGetProperty(this)), "External Gating") || ScriptBytecodeAdapter.compareEqual(__$callStack[4].callGroovyObjectGetProperty(__$callStack[5].callGroovyObjectGetProperty(this)), "External Gating");
+         return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Gating") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Gating") || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Gating");
       }
 
       /**
@@ -9901,11 +9901,11 @@ private static CallSite[] $getCallSiteArray()
        * "External Count". Evaluation stops at the first match, and the argument is ignored.
        */
       public Object doCall(Object it) throws Throwable {
-         CallSite[] __$callStack = $getCallSiteArray();
+         CallSite[] sites = $getCallSiteArray();
          if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            return ScriptBytecodeAdapter.compareEqual(__$callStack[6].callGroovyObjectGetProperty(__$callStack[7].callGroovyObjectGetProperty(this)), "External Count") || ScriptBytecodeAdapter.compareEqual(__$callStack[8].callGroovyObjectGetProperty(__$callStack[9].callGroovyObjectGetProperty(this)), "External Count") || ScriptBytecodeAdapter.compareEqual(__$callStack[10].callGroovyObjectGetProperty(__$callStack[11].callGroovyObjectGetProperty(this)), "External Count");
+            return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Count") || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Count") || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Count");
          }
-         return ScriptBytecodeAdapter.compareEqual(__$callStack[0].callGroovyObjectGetProperty(__$callStack[1].callGroovyObjectGetProperty(this)), "External Count") || ScriptBytecodeAdapter.compareEqual(__$callStack[2].callGroovyObjectGetProperty(__$callStack[3].callGroovyObjectGetProperty(this)), "External Count") || ScriptBytecodeAdapter.compareEqual(__$callStack[4].callGroovyObjectGetProperty(__$callStack[5].callGroovyObjectGetProperty(this)), "External Count");
+         return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Count") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Count") || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Count");
       }
 
       public Object doCall() throws Throwable {
@@ -9994,11 +9994,11 @@ private static CallSite[] $getCallSiteArray()
        * value counts as a non-match, and the argument is ignored.
        */
       public Object doCall(Object it) throws Throwable {
-         CallSite[] __$callStack = $getCallSiteArray();
+         CallSite[] sites = $getCallSiteArray();
          if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            return ScriptBytecodeAdapter.compareEqual(__$callStack[6].callGroovyObjectGetProperty(__$callStack[7].callGroovyObjectGetProperty(this)), "External Load") || ScriptBytecodeAdapter.compareEqual(__$callStack[8].callGroovyObjectGetProperty(__$callStack[9].callGroovyObjectGetProperty(this)), "External Load") || ScriptBytecodeAdapter.compareEqual(__$callStack[10].callGroovyObjectGetProperty(__$callStack[11].callGroovyObjectGetProperty(this)), "External Load");
+            return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Load") || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Load") || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Load");
          }
-         return ScriptBytecodeAdapter.compareEqual(__$callStack[0].callGroovyObjectGetProperty(__$callStack[1].callGroovyObjectGetProperty(this)), "External Load") || ScriptBytecodeAdapter.compareEqual(__$callStack[2].callGroovyObjectGetProperty(__$callStack[3].callGroovyObjectGetProperty(this)), "External Load") || ScriptBytecodeAdapter.compareEqual(__$callStack[4].callGroovyObjectGetProperty(__$callStack[5].callGroovyObjectGetProperty(this)), "External Load");
+         return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Load") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Load") || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Load");
       }
 
       public Object doCall() throws Throwable {
@@ -10087,11 +10087,11 @@ private static CallSite[] $getCallSiteArray()
        * Elements are tested in the order e0, e1, e2.
        */
       public Object doCall(Object it) throws Throwable {
-         CallSite[] __$callStack = $getCallSiteArray();
+         CallSite[] sites = $getCallSiteArray();
          if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            return ScriptBytecodeAdapter.compareEqual(__$callStack[6].callGroovyObjectGetProperty(__$callStack[7].callGroovyObjectGetProperty(this)), "External Modulation") || ScriptBytecodeAdapter.compareEqual(__$callStack[8].callGroovyObjectGetProperty(__$callStack[9].callGroovyObjectGetProperty(this)), "External Modulation") || ScriptBytecodeAdapter.compareEqual(__$callStack[10].callGroovyObjectGetProperty(__$callStack[11].callGroovyObjectGetProperty(this)), "External Modulation");
+            return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Modulation") || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Modulation") || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Modulation");
          }
-         return ScriptBytecodeAdapter.compareEqual(__$callStack[0].callGroovyObjectGetProperty(__$callStack[1].callGroovyObjectGetProperty(this)), "External Modulation") || ScriptBytecodeAdapter.compareEqual(__$callStack[2].callGroovyObjectGetProperty(__$callStack[3].callGroovyObjectGetProperty(this)), "External Modulation") || ScriptBytecodeAdapter.compareEqual(__$callStack[4].callGroovyObjectGetProperty(__$callStack[5].callGroovyObjectGetProperty(this)), "External Modulation");
+         return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Modulation") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Modulation") || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Modulation");
       }
 
       public Object doCall() throws Throwable {
@@ -10180,11 +10180,11 @@ private static CallSite[] $getCallSiteArray()
        * Evaluation stops at the first match, and the argument is ignored.
        */
       public Object doCall(Object it) throws Throwable {
-         CallSite[] __$callStack = $getCallSiteArray();
+         CallSite[] sites = $getCallSiteArray();
          if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            return ScriptBytecodeAdapter.compareEqual(__$callStack[6].callGroovyObjectGetProperty(__$callStack[7].callGroovyObjectGetProperty(this)), "External Trap") || ScriptBytecodeAdapter.compareEqual(__$callStack[8].callGroovyObjectGetProperty(__$callStack[9].callGroovyObjectGetProperty(this)), "External Trap") || ScriptBytecodeAdapter.compareEqual(__$callStack[10].callGroovyObjectGetProperty(__$callStack[11].callGroovyObjectGetProperty(this)), "External Trap");
+            return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Trap") || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Trap") || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Trap");
          }
-         return ScriptBytecodeAdapter.compareEqual(__$callStack[0].callGroovyObjectGetProperty(__$callStack[1].callGroovyObjectGetProperty(this)), "External Trap") || ScriptBytecodeAdapter.compareEqual(__$callStack[2].callGroovyObjectGetProperty(__$callStack[3].callGroovyObjectGetProperty(this)), "External Trap") || ScriptBytecodeAdapter.compareEqual(__$callStack[4].callGroovyObjectGetProperty(__$callStack[5].callGroovyObjectGetProperty(this)), "External Trap");
+         return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Trap") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Trap") || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Trap");
       }
 
       public Object doCall() throws Throwable {
@@ -10273,11 +10273,11 @@ private static CallSite[] $getCallSiteArray()
        * value counts as a non-match, and the argument is ignored.
        */
       public Object doCall(Object it) throws Throwable {
-         CallSite[] __$callStack = $getCallSiteArray();
+         CallSite[] sites = $getCallSiteArray();
          if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            return ScriptBytecodeAdapter.compareEqual(__$callStack[6].callGroovyObjectGetProperty(__$callStack[7].callGroovyObjectGetProperty(this)), "External Stop") || ScriptBytecodeAdapter.compareEqual(__$callStack[8].callGroovyObjectGetProperty(__$callStack[9].callGroovyObjectGetProperty(this)), "External Stop") || ScriptBytecodeAdapter.compareEqual(__$callStack[10].callGroovyObjectGetProperty(__$callStack[11].callGroovyObjectGetProperty(this)), "External Stop");
+            return ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "External Stop") || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "External Stop") || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Stop");
          }
-         return ScriptBytecodeAdapter.compareEqual(__$callStack[0].callGroovyObjectGetProperty(__$callStack[1].callGroovyObjectGetProperty(this)), "External Stop") || ScriptBytecodeAdapter.compareEqual(__$callStack[2].callGroovyObjectGetProperty(__$callStack[3].callGroovyObjectGetProperty(this)), "External Stop") || ScriptBytecodeAdapter.compareEqual(__$callStack[4].callGroovyObjectGetProperty(__$callStack[5].callGroovyObjectGetProperty(this)), "External Stop");
+         return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "External Stop") || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "External Stop") || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Stop");
       }
 
       public Object doCall() throws Throwable {
