@@ -9147,20 +9147,20 @@ private static CallSite[] $getCallSiteArray()
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] callSiteArray = $getCallSiteArray();
-            List l = ScriptBytecodeAdapter.createList(new Object[]{"No Event", "External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation"});
+            List options = ScriptBytecodeAdapter.createList(new Object[]{"No Event", "External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation"});
             if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "No Event")) {
-                callSiteArray[2].call(l, callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
+                callSiteArray[2].call(options, callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
             }
             if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)), "No Event")) {
-                callSiteArray[7].call(l, callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)));
+                callSiteArray[7].call(options, callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)));
             }
             if (ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-                callSiteArray[12].call(l, "External Count Direction");
+                callSiteArray[12].call(options, "External Count Direction");
             }
             if (ScriptBytecodeAdapter.compareEqual(callSiteArray[13].callGroovyObjectGetProperty(callSiteArray[14].callGroovyObjectGetProperty(this)), "Asymmetric")) {
-                callSiteArray[15].call(l, "External Count Direction");
+                callSiteArray[15].call(options, "External Count Direction");
             }
-            return l;
+            return options;
         }
 
         public Object doCall() throws Throwable {
@@ -9251,28 +9251,28 @@ private static CallSite[] $getCallSiteArray()
             CallSite[] callSiteArray = $getCallSiteArray();
             // A fresh list is built on every call, so removals from an earlier call never carry
             // over.
-            List l = ScriptBytecodeAdapter.createList(new Object[]{"No Event", "External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation", "External Override (Level)", "External Trap"});
+            List options = ScriptBytecodeAdapter.createList(new Object[]{"No Event", "External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation", "External Override (Level)", "External Trap"});
             // Events set to "No Event" are skipped, so "No Event" itself is never removed and
             // stays selectable whatever events 0 and 1 hold.
             if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "No Event")) {
                 // This removes only the first matching entry. A value that is not in this list
                 // leaves the list unchanged.
-                callSiteArray[2].call(l, callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
+                callSiteArray[2].call(options, callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
             }
             if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)), "No Event")) {
-                callSiteArray[7].call(l, callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)));
+                callSiteArray[7].call(options, callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)));
             }
             // Counting mode and compare mode are checked separately. When both match, the second
             // removal finds nothing and the list is returned as it is.
             if (ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
                 // This entry may already be gone if event 0 or 1 holds it. The removal is then a
                 // no-op.
-                callSiteArray[12].call(l, "External Count Direction");
+                callSiteArray[12].call(options, "External Count Direction");
             }
             if (ScriptBytecodeAdapter.compareEqual(callSiteArray[13].callGroovyObjectGetProperty(callSiteArray[14].callGroovyObjectGetProperty(this)), "Asymmetric")) {
-                callSiteArray[15].call(l, "External Count Direction");
+                callSiteArray[15].call(options, "External Count Direction");
             }
-            return l;
+            return options;
         }
 
         /**
@@ -9375,24 +9375,24 @@ private static CallSite[] $getCallSiteArray()
             CallSite[] callSiteArray = $getCallSiteArray();
             // This list has no trap entry and ends with the edge override. A value held by event 0
             // or 2 that is missing here removes nothing.
-            List l = ScriptBytecodeAdapter.createList(new Object[]{"No Event", "External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation", "External Override (Edge)"});
+            List options = ScriptBytecodeAdapter.createList(new Object[]{"No Event", "External Start", "External Stop", "External Count Direction", "External Gating", "External Count", "External Load", "External Modulation", "External Override (Edge)"});
             // As with the level list, "No Event" is never removed, because events set to it are
             // skipped.
             if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "No Event")) {
-                callSiteArray[2].call(l, callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
+                callSiteArray[2].call(options, callSiteArray[3].callGroovyObjectGetProperty(callSiteArray[4].callGroovyObjectGetProperty(this)));
             }
             if (ScriptBytecodeAdapter.compareNotEqual(callSiteArray[5].callGroovyObjectGetProperty(callSiteArray[6].callGroovyObjectGetProperty(this)), "No Event")) {
-                callSiteArray[7].call(l, callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)));
+                callSiteArray[7].call(options, callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)));
             }
             // If event 0 or 2 already held "External Count Direction", this removal and the next
             // find nothing.
             if (ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), "Center Aligned")) {
-                callSiteArray[12].call(l, "External Count Direction");
+                callSiteArray[12].call(options, "External Count Direction");
             }
             if (ScriptBytecodeAdapter.compareEqual(callSiteArray[13].callGroovyObjectGetProperty(callSiteArray[14].callGroovyObjectGetProperty(this)), "Asymmetric")) {
-                callSiteArray[15].call(l, "External Count Direction");
+                callSiteArray[15].call(options, "External Count Direction");
             }
-            return l;
+            return options;
         }
 
         public Object doCall() throws Throwable {
