@@ -5050,12 +5050,12 @@ private static CallSite[] $getCallSiteArray()
         public Object doCall(Object stat) throws Throwable
         {
             CallSite[] csa = $getCallSiteArray();
-                                                                                            // Returns true only when the e0 function combo reads
-                                                                                            // exactly "External Start" and the sync-start
-                                                                                            // checkbox value is true under Groovy truth. A null,
-                                                                                            // false or empty value gives false.
-                                                                                            if(!ScriptBytecodeAdapter.compareEqual(csa[0].callGroovyObjectGetProperty(csa[1].callGroovyObjectGetProperty(this)), "External Start") ||
-                                                                                               !DefaultTypeTransformation.booleanUnbox(csa[2].callGroovyObjectGetProperty(csa[3].callGroovyObjectGetProperty(this)))) return false;
+            // Returns true only when the e0 function combo reads
+            // exactly "External Start" and the sync-start
+            // checkbox value is true under Groovy truth. A null,
+            // false or empty value gives false.
+            if(!ScriptBytecodeAdapter.compareEqual(csa[0].callGroovyObjectGetProperty(csa[1].callGroovyObjectGetProperty(this)), "External Start") ||
+               !DefaultTypeTransformation.booleanUnbox(csa[2].callGroovyObjectGetProperty(csa[3].callGroovyObjectGetProperty(this)))) return false;
             return true;
         }
 
@@ -5149,10 +5149,10 @@ private static CallSite[] $getCallSiteArray()
         public Object doCall(Object stat) throws Throwable
         {
             CallSite[] csa = $getCallSiteArray();
-                                                                                            // Same rule as the e0 closure, but reads the e1
-                                                                                            // function combo.
-                                                                                            if(!ScriptBytecodeAdapter.compareEqual(csa[0].callGroovyObjectGetProperty(csa[1].callGroovyObjectGetProperty(this)), "External Start") ||
-                                                                                               !DefaultTypeTransformation.booleanUnbox(csa[2].callGroovyObjectGetProperty(csa[3].callGroovyObjectGetProperty(this)))) return false;
+            // Same rule as the e0 closure, but reads the e1
+            // function combo.
+            if(!ScriptBytecodeAdapter.compareEqual(csa[0].callGroovyObjectGetProperty(csa[1].callGroovyObjectGetProperty(this)), "External Start") ||
+               !DefaultTypeTransformation.booleanUnbox(csa[2].callGroovyObjectGetProperty(csa[3].callGroovyObjectGetProperty(this)))) return false;
             return true;
         }
 
@@ -5214,10 +5214,10 @@ private static CallSite[] $getCallSiteArray()
         public Object doCall(Object stat) throws Throwable
         {
             CallSite[] csa = $getCallSiteArray();
-                                                                                            // Same rule as the e0 closure, but reads the e2
-                                                                                            // function combo.
-                                                                                            if(!ScriptBytecodeAdapter.compareEqual(csa[0].callGroovyObjectGetProperty(csa[1].callGroovyObjectGetProperty(this)), "External Start") ||
-                                                                                               !DefaultTypeTransformation.booleanUnbox(csa[2].callGroovyObjectGetProperty(csa[3].callGroovyObjectGetProperty(this)))) return false;
+            // Same rule as the e0 closure, but reads the e2
+            // function combo.
+            if(!ScriptBytecodeAdapter.compareEqual(csa[0].callGroovyObjectGetProperty(csa[1].callGroovyObjectGetProperty(this)), "External Start") ||
+               !DefaultTypeTransformation.booleanUnbox(csa[2].callGroovyObjectGetProperty(csa[3].callGroovyObjectGetProperty(this)))) return false;
             return true;
         }
 
