@@ -199,7 +199,7 @@ public class HRPWM extends HRPWM_GUI {
     /* ---End   : HRPWM GPIO pins */
 
     /**
-     * Used only as the minValue set at 926.
+     * Used only as the minValue of gfloat_hr_dt_rise, set in the constructor.
      */
     private static BigDecimal $const$0;
     private static ClassInfo $staticClassInfo;
@@ -265,19 +265,19 @@ public class HRPWM extends HRPWM_GUI {
 				ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_tab_general_enable", "value",
 				Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(false)})),
 				GCheck.class);
-		// Tab-enable check read by the binding at 585.
+		// Tab-enable check read by the binding through _closure38.
 		gcheck_tab_ee_enable = (GCheck) ScriptBytecodeAdapter.castToType(sites[11]
 				.callCurrent(this,
 				ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_tab_ee_enable", "value",
 				Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(false)})),
 				GCheck.class);
-		// Tab-enable check read by the binding at 590.
+		// Tab-enable check read by the binding through _closure39.
 		gcheck_tab_interrupts_enable = (GCheck) ScriptBytecodeAdapter.castToType(sites[12]
 				.callCurrent(this,
 				ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_tab_interrupts_enable", "value",
 				Boolean.valueOf(true), "enabled", Boolean.valueOf(true), "visible", Boolean.valueOf(false)})),
 				GCheck.class);
-		// Tab-enable check read by the binding at 595.
+		// Tab-enable check read by the binding through _closure40.
 		gcheck_tab_hrpwm_enable = (GCheck) ScriptBytecodeAdapter.castToType(sites[13]
 				.callCurrent(this,
 				ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcheck_tab_hrpwm_enable", "value",
