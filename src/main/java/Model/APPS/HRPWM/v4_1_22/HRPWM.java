@@ -2189,10 +2189,6 @@ public class HRPWM extends HRPWM_GUI {
         return this.vs_hrpwm_hrc_clear_1;
     }
 
-/**
- * Holds virtual signal and widget references but never creates them, so each field stays null
- * until its setter runs.
- */
 	public void setVs_hrpwm_hrc_clear_1(MVirtualSignal vs_hrpwm_hrc_clear_1) {
 		this.vs_hrpwm_hrc_clear_1 = vs_hrpwm_hrc_clear_1;
 	}
