@@ -6341,11 +6341,11 @@ private static CallSite[] $getCallSiteArray()
             CallSite[] sites = _closure42.$getCallSiteArray();
             // The 120 is always overwritten on the next line and is never returned. The result is
             // whatever getVal yields, cast to Double.
-            Double Clock = (Double) ScriptBytecodeAdapter.castToType(120, Double.class);
+            Double clock = (Double) ScriptBytecodeAdapter.castToType(120, Double.class);
             // Reads the clock frequency from hrpwm_app_global_ccu8_cc8 through getVal with the
             // path gfloat_clkFreq, value.
-            Clock = (Double) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})), Double.class);
-            return Clock;
+            clock = (Double) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})), Double.class);
+            return clock;
         }
 
         public Object doCall() throws Throwable {
@@ -6422,11 +6422,11 @@ private static CallSite[] $getCallSiteArray()
 
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = _closure43.$getCallSiteArray();
-            Integer Clock = 0;
+            Integer clock = 0;
             // Unlike _closure42, this result is cast to Integer. The 0 above is always replaced
             // and never returned.
-            Clock = (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gFloat_modClkFreq", "value"})), Integer.class);
-            return Clock;
+            clock = (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gFloat_modClkFreq", "value"})), Integer.class);
+            return clock;
         }
 
         public Object doCall() throws Throwable {
