@@ -1716,7 +1716,6 @@ public class HRPWM extends HRPWM_GUI {
     public List pin_class(String drive_strength) {
         $getCallSiteArray();
         List list = null;
-        List previous = list;
         // Both arms hold the same mapping. The first runs only while the standard meta class is in
         // force and the second otherwise, so a change to one list must be made in the other as
         // well.
@@ -6957,7 +6956,6 @@ private static CallSite[] $getCallSiteArray()
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             Double value = null;
-            Double initial = value;
             // Example: if the clock value times MHZ_1 is 120,000,000, the period maximum is 65535
             // and the prescaler is 0, this gives about 1831.08.
             value = (Double) ScriptBytecodeAdapter.castToType(sites[0]
@@ -7090,7 +7088,6 @@ private static CallSite[] $getCallSiteArray()
         public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             Double value = null;
-            Double initial = value;
             // Adding one to minValue counts the ticks in the shortest period, because the period
             // closure below stores the tick count minus one. Example: a clock product of
             // 120,000,000, a period minimum of 15 and prescaler 0 give 120,000,000 / 16 =
@@ -8180,7 +8177,6 @@ private static CallSite[] $getCallSiteArray()
             // combinations below. The four tests are mutually exclusive, so at most one assignment
             // pair runs.
             Double duty = (Double) ScriptBytecodeAdapter.castToType(0, Double.class);
-            Double d = duty;
             // Timer counts per period are the register value plus one, e.g. a value of 99 gives
             // 100 ticks.
             Double period = (Double) ScriptBytecodeAdapter.castToType(sites[0]
