@@ -9760,7 +9760,7 @@ private static CallSite[] $getCallSiteArray()
    class _closure78 extends Closure implements GeneratedClosure {
       private static ClassInfo $staticClassInfo;
       public static transient boolean __$stMC;
-      private static java.lang.ref.SoftReference $callSiteArray;
+      private static SoftReference $callSiteArray;
 
       /**
        * Returns true when at least one of the three gcombo elements has the value "External
@@ -9886,7 +9886,7 @@ private static CallSite[] $getCallSiteArray()
    class _closure79 extends Closure implements GeneratedClosure {
       private static ClassInfo $staticClassInfo;
       public static transient boolean __$stMC;
-      private static java.lang.ref.SoftReference $callSiteArray;
+      private static SoftReference $callSiteArray;
 
       /**
        * Returns true when at least one of gcombo_e0_fn, gcombo_e1_fn or gcombo_e2_fn has the value
@@ -9979,7 +9979,7 @@ private static CallSite[] $getCallSiteArray()
    class _closure77 extends Closure implements GeneratedClosure {
       private static ClassInfo $staticClassInfo;
       public static transient boolean __$stMC;
-      private static java.lang.ref.SoftReference $callSiteArray;
+      private static SoftReference $callSiteArray;
 
       /**
        * Returns true when at least one of the three elements has the value "External Load". A null
@@ -10072,7 +10072,7 @@ private static CallSite[] $getCallSiteArray()
    class _closure76 extends Closure implements GeneratedClosure {
       private static ClassInfo $staticClassInfo;
       public static transient boolean __$stMC;
-      private static java.lang.ref.SoftReference $callSiteArray;
+      private static SoftReference $callSiteArray;
 
       /**
        * Returns true when at least one of the three elements has the value "External Modulation".
@@ -10165,7 +10165,7 @@ private static CallSite[] $getCallSiteArray()
    class _closure75 extends Closure implements GeneratedClosure {
       private static ClassInfo $staticClassInfo;
       public static transient boolean __$stMC;
-      private static java.lang.ref.SoftReference $callSiteArray;
+      private static SoftReference $callSiteArray;
 
       /**
        * Returns true when at least one of the three elements has the value "External Trap".
@@ -10258,7 +10258,7 @@ private static CallSite[] $getCallSiteArray()
    class _closure74 extends Closure implements GeneratedClosure {
       private static ClassInfo $staticClassInfo;
       public static transient boolean __$stMC;
-      private static java.lang.ref.SoftReference $callSiteArray;
+      private static SoftReference $callSiteArray;
 
       /**
        * Returns true when at least one of the three elements has the value "External Stop". A null

@@ -57,209 +57,209 @@ public abstract class HRPWM_GUI extends AppManifest {
      * Every widget field is final and is assigned exactly once in the constructor. Declaration
      * order here does not matter, but the index each field uses in the constructor does.
      */
-    final public ifx.davex.app.manifest.GTab gtab_general;
+    final public GTab gtab_general;
 
-    final public ifx.davex.app.manifest.GTab gtab_hrpwm;
+    final public GTab gtab_hrpwm;
 
-    final public ifx.davex.app.manifest.GTab gtab_ee;
+    final public GTab gtab_ee;
 
-    final public ifx.davex.app.manifest.GTab gtab_interrupts;
+    final public GTab gtab_interrupts;
 
-    final public ifx.davex.app.manifest.GTab gtab_pins;
+    final public GTab gtab_pins;
 
-    final public ifx.davex.app.manifest.GImage gimage_general_img1;
+    final public GImage gimage_general_img1;
 
-    final public ifx.davex.app.manifest.GImage gimage_pin_hrc;
+    final public GImage gimage_pin_hrc;
 
-    final public ifx.davex.app.manifest.GInteger ginteger_freq;
+    final public GInteger ginteger_freq;
 
-    final public ifx.davex.app.manifest.GInteger ginteger_period;
+    final public GInteger ginteger_period;
 
-    final public ifx.davex.app.manifest.GInteger ginteger_cmp_ch1;
+    final public GInteger ginteger_cmp_ch1;
 
-    final public ifx.davex.app.manifest.GInteger ginteger_hr_cmp1;
+    final public GInteger ginteger_hr_cmp1;
 
-    final public ifx.davex.app.manifest.GInteger ginteger_cmp_ch2;
+    final public GInteger ginteger_cmp_ch2;
 
-    final public ifx.davex.app.manifest.GInteger ginteger_hr_cmp2;
+    final public GInteger ginteger_hr_cmp2;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_counting_mode;
+    final public GCombo gcombo_counting_mode;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_compare_mode;
+    final public GCombo gcombo_compare_mode;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_conn;
+    final public GCombo gcombo_hr_conn;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_set0;
+    final public GCombo gcombo_hr_set0;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_clear0;
+    final public GCombo gcombo_hr_clear0;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_lr_conn;
+    final public GCombo gcombo_lr_conn;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_lr_set1;
+    final public GCombo gcombo_lr_set1;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_lr_clear1;
+    final public GCombo gcombo_lr_clear1;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_out0_pass_level;
+    final public GCombo gcombo_hr_out0_pass_level;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_out0_conn;
+    final public GCombo gcombo_hr_out0_conn;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_out1_pass_level;
+    final public GCombo gcombo_hr_out1_pass_level;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_out1_conn;
+    final public GCombo gcombo_hr_out1_conn;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e0_fn;
+    final public GCombo gcombo_e0_fn;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e0_trigger;
+    final public GCombo gcombo_e0_trigger;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e0_filter;
+    final public GCombo gcombo_e0_filter;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e1_fn;
+    final public GCombo gcombo_e1_fn;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e1_trigger;
+    final public GCombo gcombo_e1_trigger;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e1_filter;
+    final public GCombo gcombo_e1_filter;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e2_fn;
+    final public GCombo gcombo_e2_fn;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e2_trigger;
+    final public GCombo gcombo_e2_trigger;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_e2_filter;
+    final public GCombo gcombo_e2_filter;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_start_edge;
+    final public GCombo gcombo_ext_start_edge;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_start_action;
+    final public GCombo gcombo_ext_start_action;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_stop_edge;
+    final public GCombo gcombo_ext_stop_edge;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_stop_action;
+    final public GCombo gcombo_ext_stop_action;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_trap_level;
+    final public GCombo gcombo_ext_trap_level;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_trap_sync;
+    final public GCombo gcombo_ext_trap_sync;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_trap_exit;
+    final public GCombo gcombo_ext_trap_exit;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_load_edge;
+    final public GCombo gcombo_ext_load_edge;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_count_edge;
+    final public GCombo gcombo_ext_count_edge;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_e1_override_edge;
+    final public GCombo gcombo_ext_e1_override_edge;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_gate_level;
+    final public GCombo gcombo_ext_gate_level;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_count_dir_level;
+    final public GCombo gcombo_ext_count_dir_level;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_e2_override_level;
+    final public GCombo gcombo_ext_e2_override_level;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_mod_level;
+    final public GCombo gcombo_ext_mod_level;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_mod_sync;
+    final public GCombo gcombo_ext_mod_sync;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_ext_mod_mode;
+    final public GCombo gcombo_ext_mod_mode;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_out0_char;
+    final public GCombo gcombo_hr_out0_char;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_out0_strng;
+    final public GCombo gcombo_hr_out0_strng;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_out1_char;
+    final public GCombo gcombo_hr_out1_char;
 
-    final public ifx.davex.app.manifest.GCombo gcombo_hr_out1_strng;
+    final public GCombo gcombo_hr_out1_strng;
 
-    final public ifx.davex.app.manifest.GFloat gfloat_clock;
+    final public GFloat gfloat_clock;
 
-    final public ifx.davex.app.manifest.GFloat gfloat_act_res;
+    final public GFloat gfloat_act_res;
 
-    final public ifx.davex.app.manifest.GFloat gfloat_act_freq;
+    final public GFloat gfloat_act_freq;
 
-    final public ifx.davex.app.manifest.GFloat gfloat_act_duty;
+    final public GFloat gfloat_act_duty;
 
-    final public ifx.davex.app.manifest.GFloat gfloat_hr_dt_rise;
+    final public GFloat gfloat_hr_dt_rise;
 
-    final public ifx.davex.app.manifest.GFloat gfloat_hr_dt_fall;
+    final public GFloat gfloat_hr_dt_fall;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_init_start;
+    final public GCheck gcheck_init_start;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_single_shot;
+    final public GCheck gcheck_single_shot;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_hr_enable;
+    final public GCheck gcheck_hr_enable;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_lr_enable;
+    final public GCheck gcheck_lr_enable;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_hr_dt_enable;
+    final public GCheck gcheck_hr_dt_enable;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_hr_out0_trap;
+    final public GCheck gcheck_hr_out0_trap;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_hr_out1_trap;
+    final public GCheck gcheck_hr_out1_trap;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_sync_start;
+    final public GCheck gcheck_sync_start;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_ext_trap;
+    final public GCheck gcheck_ext_trap;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_per_match;
+    final public GCheck gcheck_int_per_match;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_one_match_down;
+    final public GCheck gcheck_int_one_match_down;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_cmp1_match_up;
+    final public GCheck gcheck_int_cmp1_match_up;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_cmp1_match_down;
+    final public GCheck gcheck_int_cmp1_match_down;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_cmp2_match_up;
+    final public GCheck gcheck_int_cmp2_match_up;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_cmp2_match_down;
+    final public GCheck gcheck_int_cmp2_match_down;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_e0;
+    final public GCheck gcheck_int_e0;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_e1;
+    final public GCheck gcheck_int_e1;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_int_e2;
+    final public GCheck gcheck_int_e2;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_hr_out0_enable;
+    final public GCheck gcheck_hr_out0_enable;
 
-    final public ifx.davex.app.manifest.GCheck gcheck_hr_out1_enable;
+    final public GCheck gcheck_hr_out1_enable;
 
-    final public ifx.davex.app.manifest.GLabel gLabel378;
+    final public GLabel gLabel378;
 
-    final public ifx.davex.app.manifest.GLabel glabel_image_note;
+    final public GLabel glabel_image_note;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_duty;
+    final public GGroup ggroup_duty;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_image;
+    final public GGroup ggroup_image;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_hr_dt;
+    final public GGroup ggroup_hr_dt;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_event0;
+    final public GGroup ggroup_event0;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_event1;
+    final public GGroup ggroup_event1;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_event2;
+    final public GGroup ggroup_event2;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_start;
+    final public GGroup ggroup_ext_start;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_stop;
+    final public GGroup ggroup_ext_stop;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_trap;
+    final public GGroup ggroup_ext_trap;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_load;
+    final public GGroup ggroup_ext_load;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_count;
+    final public GGroup ggroup_ext_count;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_e1_override;
+    final public GGroup ggroup_ext_e1_override;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_gate;
+    final public GGroup ggroup_ext_gate;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_count_dir;
+    final public GGroup ggroup_ext_count_dir;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_e2_override;
+    final public GGroup ggroup_ext_e2_override;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_ext_mod;
+    final public GGroup ggroup_ext_mod;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_166;
+    final public GGroup ggroup_166;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_hr_out0_setting;
+    final public GGroup ggroup_hr_out0_setting;
 
-    final public ifx.davex.app.manifest.GGroup ggroup_hr_out1_setting;
+    final public GGroup ggroup_hr_out1_setting;
 
-    final public ifx.davex.app.manifest.GMessage gmessage_clock;
+    final public GMessage gmessage_clock;
 
     /**
      * Shared decimal zero used for the dead-time fields. It is set only by __$swapInit.
